@@ -17,8 +17,6 @@ public class CanvasWrapper {
 			try (InputStream in = Common.File.open(dir, fileName)) {
 				bitmap = BitmapFactory.decodeStream(in);
 			}
-			if (bitmap == null)
-				throw new IOException("Not an image: " + fileName);
 		}
 
 		public Bitmap getObject() {
