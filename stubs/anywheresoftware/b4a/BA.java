@@ -65,7 +65,7 @@ public class BA {
 		return raiseEvent2(sender, false, event, false, params);
 	}
 
-	/** Runs the sub of the event and returns its result; an event that does not allow it waits out a pause unseen. */
+	/** Runs the sub of the event and returns its result; while paused, an event that does not allow it is dropped. */
 	public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub,
 			Object... params) {
 		if (!allowDuringPause && sharedProcessBA.isActivityPaused) {
