@@ -15,7 +15,6 @@ public class a1 extends Activity implements B4AActivity{
 	public static a1 mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
 	BA activityBA;
