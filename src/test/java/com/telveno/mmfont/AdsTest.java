@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 3: the banner and interstitial load at create; every 30 s the interstitial is shown, then loaded again. */
+/** The banner and interstitial load at create; every 30 s the interstitial is shown, then loaded again. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

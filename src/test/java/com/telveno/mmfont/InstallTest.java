@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a tap copies the button's font package to external storage and opens the installer on it. */
+/** A tap copies the button's font package to external storage and opens the installer on it. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallTest {
 

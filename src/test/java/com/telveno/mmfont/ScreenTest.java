@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: the a1 screen and its life. */
+/** The a1 screen and its life. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
 	private static final String LABEL = "\u1005\u102c\u101c\u1036\u102f\u1038\u101c\u103d ( %s )";
