@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -93,9 +94,10 @@ public class Launch {
 			String shows = "";
 			if (view instanceof TextView)
 				shows = " \"" + ((TextView) view).getText() + "\"";
-			else if (view instanceof ImageView)
-				shows = " image " + ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getWidth() + "x"
-						+ ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap().getHeight();
+			else if (view instanceof ImageView) {
+				Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+				shows = " image " + image.getWidth() + "x" + image.getHeight();
+			}
 			System.out.println("  " + view.getClass().getSimpleName() + shows + " at " + view.getLeft() + ","
 					+ view.getTop() + " size " + view.getWidth() + "x" + view.getHeight());
 		}
